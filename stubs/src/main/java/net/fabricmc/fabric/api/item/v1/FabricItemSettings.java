@@ -1,0 +1,29 @@
+// Stand-in for Fabric API (not the real library): FabricItemSettings, item settings with chainable setters.
+package net.fabricmc.fabric.api.item.v1;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_1792;
+import net.minecraft.class_1814;
+import net.minecraft.class_4174;
+
+public class FabricItemSettings extends class_1792.class_1793 {
+    public FabricItemSettings food(class_4174 food) {
+        method_19265(food);
+        return this;
+    }
+
+    public FabricItemSettings rarity(class_1814 rarity) {
+        method_7894(rarity);
+        return this;
+    }
+
+    public FabricItemSettings group(class_1761 group) {
+        method_7892(group);
+        return this;
+    }
+
+    public FabricItemSettings maxCount(int maxCount) {
+        method_7889(maxCount);
+        return this;
+    }
+}

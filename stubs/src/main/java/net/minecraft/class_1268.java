@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): Hand.
+package net.minecraft;
+
+public enum class_1268 {
+    /** MAIN_HAND */ field_5808,
+    /** OFF_HAND */ field_5810
+}

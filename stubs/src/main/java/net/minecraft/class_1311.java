@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): SpawnGroup, the kinds of mobs a biome spawns.
+package net.minecraft;
+
+public enum class_1311 {
+    // Only the groups something here uses; the game has more.
+    /** MONSTER */ field_6302("monster"),
+    /** CREATURE */ field_6294("creature"),
+    /** AMBIENT */ field_6303("ambient");
+
+    /** name */
+    private final String field_6304;
+
+    class_1311(String name) { this.field_6304 = name; }
+
+    /** getName */
+    public String method_6133() { return field_6304; }
+}

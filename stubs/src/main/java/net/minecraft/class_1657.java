@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): PlayerEntity.
+package net.minecraft;
+
+public abstract class class_1657 extends class_1309 {
+    protected class_1657(class_1937 world) { super(world); }
+}

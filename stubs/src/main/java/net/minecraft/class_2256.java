@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): Fertilizable, what bone meal grows.
+package net.minecraft;
+
+import java.util.Random;
+
+public interface class_2256 {
+    /** isFertilizable */
+    boolean method_9651(class_1922 world, class_2338 pos, class_2680 state, boolean isClient);
+
+    /** canGrow */
+    boolean method_9650(class_1937 world, Random random, class_2338 pos, class_2680 state);
+
+    /** grow */
+    void method_9652(class_3218 world, Random random, class_2338 pos, class_2680 state);
+}

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): Direction, with its Axis.
+package net.minecraft;
+
+public enum class_2350 {
+    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+    private final int x, y, z;
+
+    class_2350(int x, int y, int z) {
+        this.x = x;
+        this.y = y;
+        this.z = z;
+    }
+
+    /** getOffsetX */
+    public int method_10148() { return x; }
+    /** getOffsetY */
+    public int method_10164() { return y; }
+    /** getOffsetZ */
+    public int method_10165() { return z; }
+
+    /** getAxis */
+    public class_2351 method_10166() { return x != 0 ? class_2351.X : y != 0 ? class_2351.Y : class_2351.Z; }
+
+    /** Axis */
+    public enum class_2351 { X, Y, Z }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): ServerPlayerEntity, a player on the server.
+package net.minecraft;
+
+public class class_3222 extends class_1657 {
+    /** interactionManager */
+    public final class_3225 field_13974 = new class_3225(this);
+
+    public class_3222(class_3218 world) { super(world); }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): ShapeContext.
+package net.minecraft;
+
+public interface class_3726 {
+    /** absent */
+    static class_3726 method_16194() { return new class_3726() {}; }
+}

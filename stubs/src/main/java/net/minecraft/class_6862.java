@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.18.2 (not the real game): TagKey, a tag's registry and id.
+package net.minecraft;
+
+public record class_6862<T>(class_5321<? extends class_2378<T>> registry, class_2960 id) {
+    /** of */
+    public static <T> class_6862<T> method_40092(class_5321<? extends class_2378<T>> registry, class_2960 id) {
+        return new class_6862<>(registry, id);
+    }
+
+    /** id */
+    public class_2960 comp_327() { return id; }
+}
