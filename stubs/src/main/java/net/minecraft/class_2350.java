@@ -2,7 +2,8 @@
 package net.minecraft;
 
 public enum class_2350 {
-    DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+    /** DOWN */ field_11033(0, -1, 0), /** UP */ field_11036(0, 1, 0), /** NORTH */ field_11043(0, 0, -1),
+    /** SOUTH */ field_11035(0, 0, 1), /** WEST */ field_11039(-1, 0, 0), /** EAST */ field_11034(1, 0, 0);
 
     private final int x, y, z;
 

@@ -18,4 +18,9 @@ public class class_5458 {
         class_6880<T> entry = (class_6880<T>) registry.method_40264(class_5321.method_29179(registry.method_30517(), id)).orElseThrow();
         return entry;
     }
+
+    static {
+        // The plain vanilla biomes, as the game's own bootstrap registers them.
+        class_5504.method_40363();
+    }
 }

@@ -182,7 +182,7 @@ public class ApplePlantBlock extends class_2248 implements class_2256 {
         if (flag && flag1) {
             f /= 2.0F;
         } else {
-            boolean flag2 = !isValidNeighbor(World, PosW.method_10095()) || !isValidNeighbor(World, PosE.method_10095()) || !isValidNeighbor(World, PosN.method_10072()) || !isValidNeighbor(World, PosW.method_10072());
+            boolean flag2 = !isValidNeighbor(World, PosW.method_10095()) || !isValidNeighbor(World, PosE.method_10095()) || !isValidNeighbor(World, PosE.method_10072()) || !isValidNeighbor(World, PosW.method_10072());
             if (flag2) {
                 f /= 2.0F;
             }
