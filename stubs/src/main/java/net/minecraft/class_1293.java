@@ -14,6 +14,8 @@ public class class_1293 {
 
     public class_1293(class_1291 type, int duration) { this(type, duration, 0); }
 
+    public class_1293(class_1293 instance) { this(instance.type, instance.duration, instance.amplifier); }
+
     /** getEffectType */
     public class_1291 method_5579() { return type; }
 

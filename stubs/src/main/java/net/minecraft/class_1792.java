@@ -41,6 +41,22 @@ public class class_1792 implements class_1935 {
     /** getFoodComponent */
     public class_4174 method_19264() { return field_18673; }
 
+    /** use: a food starts being eaten when the user may eat it (always, for an always-edible food) */
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
+        class_1799 stack = user.method_5998(hand);
+        if (!method_19263())
+            return class_1271.method_22430(stack);
+        if (!user.method_7332(field_18673.method_19233()))
+            return class_1271.method_22431(stack);
+        user.method_6019(hand);
+        return class_1271.method_22428(stack);
+    }
+
+    /** finishUsing: a food is eaten */
+    public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
+        return method_19263() ? user.method_18866(world, stack) : stack;
+    }
+
     /** useOnBlock */
     public class_1269 method_7884(class_1838 context) { return class_1269.field_5811; }
 

@@ -52,6 +52,9 @@ public final class class_1799 {
     /** useOnBlock */
     public class_1269 method_7981(class_1838 context) { return method_7909().method_7884(context); }
 
+    /** finishUsing */
+    public class_1799 method_7910(class_1937 world, class_1309 user) { return method_7909().method_7861(this, world, user); }
+
     /** addEnchantment */
     public void method_7978(class_1887 enchantment, int level) { enchantments.put(enchantment, level); }
 

@@ -7,6 +7,7 @@ import net.minecraft.class_1294;
 import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_1802;
+import net.minecraft.class_1863;
 import net.minecraft.class_2246;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
@@ -20,6 +21,7 @@ import net.fabricmc.loader.api.FabricLoader;
 public class MinecraftServer {
     private class_3218 overworld;
     private class_60 lootManager;
+    private class_1863 recipeManager;
     private class_3300 resourceManager;
 
     /** Starts the game after the mods are initialized: loads the data packs and makes the overworld. */
@@ -30,6 +32,8 @@ public class MinecraftServer {
         class_3503.loadBlockTags(resourceManager);
         lootManager = new class_60();
         lootManager.load(resourceManager);
+        recipeManager = new class_1863();
+        recipeManager.load(resourceManager);
         overworld = new class_3218(this);
     }
 
@@ -38,6 +42,9 @@ public class MinecraftServer {
 
     /** getLootManager */
     public class_60 method_3857() { return lootManager; }
+
+    /** getRecipeManager */
+    public class_1863 method_3772() { return recipeManager; }
 
     /** getResourceManager */
     public class_3300 method_34864() { return resourceManager; }
