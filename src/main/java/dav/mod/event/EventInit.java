@@ -234,7 +234,7 @@ public class EventInit {
         // Bound is effect amplifier + enchantment level + 2. Example: amplifier 0 and level 3 give
         // 5, so each stack gets a count of 0 to 4.
         int FortunePlus = Player.method_6112(class_1294.field_5926).method_5578() +
-                class_1890.method_8225(class_1893.field_9130, Player.method_6030()) + 2;
+                class_1890.method_8225(class_1893.field_9130, Player.method_6047()) + 2;
         // nextInt needs a positive bound, so the bound is kept at least 1. With a bound of 1 every
         // count is 0.
         int Aux = FortunePlus < 1 ? 1 : FortunePlus;

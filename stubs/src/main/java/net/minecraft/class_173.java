@@ -12,8 +12,8 @@ public class class_173 {
 
     /** EMPTY (the type of the empty table) */
     static final class_176 EMPTY = method_759("empty", Set.of());
-    /** CHEST (what a chest's table is rolled with) */
-    static final class_176 CHEST = method_759("chest", Set.of(class_181.field_24424));
+    /** CHEST (what a chest's table is rolled with: its position) */
+    public static final class_176 field_1179 = method_759("chest", Set.of(class_181.field_24424));
     /** BLOCK: a broken block's state, position and tool are required (the breaker and block entity are optional) */
     public static final class_176 field_1172 = method_759("block",
             Set.of(class_181.field_1224, class_181.field_24424, class_181.field_1229));

@@ -62,7 +62,7 @@ public class class_60 {
             }
         }
         for (class_2960 id : class_39.method_270())
-            loaded.putIfAbsent(id, new class_52(class_173.CHEST, List.of(), List.of()));
+            loaded.putIfAbsent(id, new class_52(class_173.field_1179, List.of(), List.of()));
 
         Map<class_2960, class_52> tables = new TreeMap<>();
         loaded.forEach((id, table) -> {
