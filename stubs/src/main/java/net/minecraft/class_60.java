@@ -27,10 +27,9 @@ import net.fabricmc.fabric.api.loot.v1.event.LootTableLoadingCallback;
  *
  * <p>The data format read is the game's, for the parts here: pools with rolls (a number, {"min","max"} or
  * {"type":"minecraft:uniform"|"minecraft:constant",...}), entries minecraft:item and minecraft:empty with weight,
- * functions minecraft:set_count (count, add) and minecraft:explosion_decay (no explosions here: nothing to do),
- * conditions minecraft:block_state_property (block, properties with exact values), minecraft:random_chance,
- * minecraft:survives_explosion (always passes: no explosions here), minecraft:inverted, minecraft:alternative and
- * minecraft:match_tool (the predicate's "items" only). A table that fails to parse is left out with a message; an
+ * function minecraft:set_count (count, add), conditions minecraft:block_state_property (block, properties with exact
+ * values), minecraft:random_chance and minecraft:survives_explosion (always passes: no explosions here).
+ * A table that fails to parse is left out with a message; an
  * item entry naming an unknown item is left out with a message, as is a function of another type.
  */
 public class class_60 {
@@ -150,7 +149,6 @@ public class class_60 {
             switch (type) {
                 case "minecraft:set_count" -> functions.add(new class_141(conditions, readNumber(function.get("count")),
                         function.has("add") && function.get("add").getAsBoolean()));
-                case "minecraft:explosion_decay" -> { } // changes nothing without an explosion
                 default -> System.err.println("[LootManager] Loot table " + table + ": function " + type
                         + " is not supported here, left out");
             }
@@ -174,20 +172,8 @@ public class class_60 {
                 float chance = condition.get("chance").getAsFloat();
                 return context -> context.method_294().nextFloat() < chance;
             }
-            case "minecraft:inverted": {
-                Predicate<class_47> term = readCondition(asObject(condition.get("term"), "term"));
-                return term.negate();
-            }
-            case "minecraft:alternative": {
-                List<Predicate<class_47>> terms = new ArrayList<>();
-                for (JsonElement term : array(condition, "terms"))
-                    terms.add(readCondition(asObject(term, "term")));
-                return context -> terms.stream().anyMatch(term -> term.test(context));
-            }
             case "minecraft:block_state_property":
                 return readBlockStateProperty(condition);
-            case "minecraft:match_tool":
-                return readMatchTool(condition);
             default:
                 throw new JsonParseException("Unknown condition type " + type);
         }
@@ -227,25 +213,6 @@ public class class_60 {
 
     private static <T extends Comparable<T>> String valueName(class_2680 state, class_2769<T> property) {
         return property.name(state.method_11654(property));
-    }
-
-    private static Predicate<class_47> readMatchTool(JsonObject condition) {
-        JsonObject predicate = condition.has("predicate") ? asObject(condition.get("predicate"), "predicate") : new JsonObject();
-        List<class_1792> items = new ArrayList<>();
-        for (String key : predicate.keySet()) {
-            if (!key.equals("items"))
-                throw new JsonParseException("Only \"items\" is supported in a match_tool predicate here, not " + key);
-        }
-        for (JsonElement item : array(predicate, "items")) {
-            class_2960 itemId = new class_2960(item.getAsString());
-            if (!class_2378.field_11142.method_10250(itemId))
-                throw new JsonParseException("Unknown item id '" + itemId + "'");
-            items.add(class_2378.field_11142.method_10223(itemId));
-        }
-        return context -> {
-            class_1799 tool = context.method_296(class_181.field_1229);
-            return tool != null && (items.isEmpty() || items.contains(tool.method_7909()));
-        };
     }
 
     private static class_5658 readNumber(JsonElement json) {
