@@ -3,9 +3,7 @@ package net.minecraft;
 
 public enum class_1311 {
     // Only the groups something here uses; the game has more.
-    /** MONSTER */ field_6302("monster"),
-    /** CREATURE */ field_6294("creature"),
-    /** AMBIENT */ field_6303("ambient");
+    /** CREATURE */ field_6294("creature");
 
     /** name */
     private final String field_6304;

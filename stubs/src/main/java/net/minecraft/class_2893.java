@@ -1,20 +1,7 @@
-// Stand-in for Minecraft 1.18.2 (not the real game): GenerationStep, the order in which a biome's carvers and features run.
+// Stand-in for Minecraft 1.18.2 (not the real game): GenerationStep, the order in which a biome's features run.
 package net.minecraft;
 
 public class class_2893 {
-    /** Carver */
-    public enum class_2894 {
-        /** AIR */ field_13169("air"),
-        /** LIQUID */ field_13166("liquid");
-
-        private final String name;
-
-        class_2894(String name) { this.name = name; }
-
-        /** getName */
-        public String method_12581() { return name; }
-    }
-
     /** Feature: the steps in the order they run (a feature's step is its index in a biome's feature lists) */
     public enum class_2895 {
         /** RAW_GENERATION */ field_13174("raw_generation"),

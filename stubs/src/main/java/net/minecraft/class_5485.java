@@ -1,26 +1,16 @@
-// Stand-in for Minecraft 1.18.2 (not the real game): GenerationSettings, a biome's carvers and its placed features by step.
+// Stand-in for Minecraft 1.18.2 (not the real game): GenerationSettings, a biome's placed features by step (carvers are left out).
 package net.minecraft;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 
 public class class_5485 {
-    /** carvers */
-    private final Map<class_2893.class_2894, List<class_6880<class_2922>>> field_26415;
     /** features: one list per step, indexed by the step's ordinal */
     private final List<List<class_6880<class_6796>>> field_26416;
 
-    class_5485(Map<class_2893.class_2894, List<class_6880<class_2922>>> carvers, List<List<class_6880<class_6796>>> features) {
-        this.field_26415 = carvers;
+    class_5485(List<List<class_6880<class_6796>>> features) {
         this.field_26416 = features;
-    }
-
-    /** getCarversForStep */
-    public Iterable<class_6880<class_2922>> method_30976(class_2893.class_2894 step) {
-        return Collections.unmodifiableList(field_26415.getOrDefault(step, List.of()));
     }
 
     /**
@@ -39,12 +29,10 @@ public class class_5485 {
         field_26416.get(step.ordinal()).add(feature);
     }
 
-    @Override public String toString() { return "GenerationSettings{carvers=" + field_26415 + ", features=" + field_26416 + "}"; }
+    @Override public String toString() { return "GenerationSettings{features=" + field_26416 + "}"; }
 
     /** Builder */
     public static class class_5495 {
-        /** carvers */
-        private final Map<class_2893.class_2894, List<class_6880<class_2922>>> field_26642 = new EnumMap<>(class_2893.class_2894.class);
         /** features */
         private final List<List<class_6880<class_6796>>> field_26643 = new ArrayList<>();
 
@@ -62,12 +50,6 @@ public class class_5485 {
             return this;
         }
 
-        /** carver */
-        public class_5495 method_30991(class_2893.class_2894 step, class_6880<class_2922> carver) {
-            field_26642.computeIfAbsent(step, key -> new ArrayList<>()).add(carver);
-            return this;
-        }
-
         /** addFeatureStep: makes sure the lists reach that step */
         private void method_30988(int stepIndex) {
             while (field_26643.size() <= stepIndex)
@@ -76,12 +58,10 @@ public class class_5485 {
 
         /** build: the settings get lists for every step (empty where nothing was added) */
         public class_5485 method_30987() {
-            Map<class_2893.class_2894, List<class_6880<class_2922>>> carvers = new EnumMap<>(class_2893.class_2894.class);
-            field_26642.forEach((step, list) -> carvers.put(step, new ArrayList<>(list)));
             List<List<class_6880<class_6796>>> features = new ArrayList<>();
             for (int i = 0; i < class_2893.class_2895.values().length; i++)
                 features.add(i < field_26643.size() ? new ArrayList<>(field_26643.get(i)) : new ArrayList<>());
-            return new class_5485(carvers, features);
+            return new class_5485(features);
         }
     }
 }

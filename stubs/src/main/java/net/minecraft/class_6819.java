@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (not the real game): VegetationPlacedFeatures, modifier lists for vegetation and the vanilla vegetation the default biome features add (placeholders).
+// Stand-in for Minecraft 1.18.2 (not the real game): VegetationPlacedFeatures, modifier lists for vegetation.
 package net.minecraft;
 
 import java.util.List;
@@ -6,15 +6,6 @@ import java.util.List;
 public class class_6819 {
     /** NOT_IN_SURFACE_WATER_MODIFIER */
     public static final class_6797 field_36134 = class_5934.method_39662(0);
-
-    /** PATCH_SUGAR_CANE */
-    public static final class_6880<class_6796> field_36117 = class_6817.placeholder("patch_sugar_cane");
-    /** BROWN_MUSHROOM_NORMAL */
-    public static final class_6880<class_6796> field_36120 = class_6817.placeholder("brown_mushroom_normal");
-    /** RED_MUSHROOM_NORMAL */
-    public static final class_6880<class_6796> field_36121 = class_6817.placeholder("red_mushroom_normal");
-    /** PATCH_PUMPKIN */
-    public static final class_6880<class_6796> field_36164 = class_6817.placeholder("patch_pumpkin");
 
     /** modifiers: a count, then in square, not in surface water, ocean floor heightmap, biome */
     public static List<class_6797> method_39740(class_6797 countModifier) {
