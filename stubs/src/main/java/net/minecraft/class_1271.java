@@ -13,9 +13,6 @@ public class class_1271<T> {
     /** getResult */
     public class_1269 method_5467() { return result; }
 
-    /** getValue */
-    public T method_5466() { return value; }
-
     /** consume */
     public static <T> class_1271<T> method_22428(T value) { return new class_1271<>(class_1269.field_21466, value); }
 

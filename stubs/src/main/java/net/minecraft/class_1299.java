@@ -18,8 +18,5 @@ public class class_1299<T extends class_1297> {
     /** getId: the type's id (the game looks it up in the entity type registry) */
     public static class_2960 method_5890(class_1299<?> type) { return type.id; }
 
-    /** getSpawnGroup */
-    public class_1311 method_5891() { return field_6094; }
-
     @Override public String toString() { return "EntityType{" + id + "}"; }
 }

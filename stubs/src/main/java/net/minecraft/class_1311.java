@@ -10,6 +10,4 @@ public enum class_1311 {
 
     class_1311(String name) { this.field_6304 = name; }
 
-    /** getName */
-    public String method_6133() { return field_6304; }
 }

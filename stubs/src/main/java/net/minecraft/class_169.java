@@ -10,11 +10,6 @@ public class class_169<T> {
         this.field_1162 = id;
     }
 
-    /** getId */
-    public class_2960 method_746() {
-        return field_1162;
-    }
-
     @Override
     public String toString() {
         return "<parameter " + field_1162 + ">";

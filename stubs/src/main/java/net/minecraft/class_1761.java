@@ -23,9 +23,6 @@ public abstract class class_1761 {
     /** getName */
     public String method_7751() { return field_7935; }
 
-    /** getIndex */
-    public int method_7741() { return field_7933; }
-
     /** createIcon */
     public abstract class_1799 method_7750();
 

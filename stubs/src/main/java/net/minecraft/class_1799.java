@@ -31,9 +31,6 @@ public final class class_1799 {
     /** setCount */
     public void method_7939(int count) { this.count = count; }
 
-    /** increment */
-    public void method_7933(int amount) { count += amount; }
-
     /** decrement */
     public void method_7934(int amount) { count -= amount; }
 

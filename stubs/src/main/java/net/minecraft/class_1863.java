@@ -49,9 +49,6 @@ public class class_1863 {
     /** values */
     public Collection<class_1869> method_8126() { return field_36308.values(); }
 
-    /** get */
-    public Optional<class_1869> method_8130(class_2960 id) { return Optional.ofNullable(field_36308.get(id)); }
-
     private static class_1869 readShaped(class_2960 id, JsonObject json) {
         String type = new class_2960(json.get("type").getAsString()).toString();
         if (!type.equals("minecraft:crafting_shaped"))

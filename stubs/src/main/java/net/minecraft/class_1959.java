@@ -37,9 +37,6 @@ public final class class_1959 {
     /** getCategory */
     public class_1961 method_8688() { return field_9329; }
 
-    /** getEffects */
-    public class_4763 method_24377() { return field_22039; }
-
     /** getGenerationSettings */
     public class_5485 method_30970() { return field_26635; }
 

@@ -27,8 +27,6 @@ public class class_2338 extends class_2382 {
     public class_2338 method_10086(int n) { return method_10069(0, n, 0); }
     /** down */
     public class_2338 method_10074() { return method_10069(0, -1, 0); }
-    /** down(n) */
-    public class_2338 method_10087(int n) { return method_10069(0, -n, 0); }
     /** north */
     public class_2338 method_10095() { return method_10069(0, 0, -1); }
     /** south */

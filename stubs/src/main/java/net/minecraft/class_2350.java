@@ -20,9 +20,6 @@ public enum class_2350 {
     /** getOffsetZ */
     public int method_10165() { return z; }
 
-    /** getAxis */
-    public class_2351 method_10166() { return x != 0 ? class_2351.X : y != 0 ? class_2351.Y : class_2351.Z; }
-
     /** Axis */
     public enum class_2351 { X, Y, Z }
 }

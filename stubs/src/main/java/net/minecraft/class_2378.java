@@ -56,9 +56,6 @@ public class class_2378<T> implements Iterable<T> {
     /** getKey (of the registry) */
     public class_5321<? extends class_2378<T>> method_30517() { return key; }
 
-    /** get by key */
-    public T method_29107(class_5321<T> key) { return key == null ? null : byId.get(key.method_29177()); }
-
     /** getEntry (the registered holder of an id) */
     public Optional<class_6880.class_6883<T>> method_40264(class_5321<T> key) { return Optional.ofNullable(entries.get(key.method_29177())); }
 
@@ -71,9 +68,6 @@ public class class_2378<T> implements Iterable<T> {
     public void bindTag(class_6862<T> tag, java.util.Collection<T> values) {
         tags.computeIfAbsent(tag, t -> new java.util.LinkedHashSet<>()).addAll(values);
     }
-
-    /** stream */
-    public Stream<T> method_10220() { return byId.values().stream(); }
 
     public java.util.Iterator<T> iterator() { return byId.values().iterator(); }
 

@@ -7,6 +7,4 @@ public class class_2586 {
 
     public class_2586(class_2338 pos) { this.field_11867 = pos; }
 
-    /** getPos */
-    public class_2338 method_11016() { return field_11867; }
 }

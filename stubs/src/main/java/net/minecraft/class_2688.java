@@ -41,9 +41,6 @@ public abstract class class_2688<O, S> {
         return siblings.get(wanted);
     }
 
-    /** getEntries */
-    public ImmutableMap<class_2769<?>, Comparable<?>> method_11656() { return entries; }
-
     /** getProperties */
     public Collection<class_2769<?>> method_28501() { return entries.keySet(); }
 

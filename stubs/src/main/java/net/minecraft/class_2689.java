@@ -46,17 +46,8 @@ public class class_2689<O, S extends class_2688<O, S>> {
             state.setSiblings(byEntries);
     }
 
-    /** getStates */
-    public ImmutableList<S> method_11662() { return states; }
-
     /** getDefaultState: the first state, each property at its first value */
     public S method_11664() { return states.get(0); }
-
-    /** getOwner */
-    public O method_11660() { return owner; }
-
-    /** getProperties */
-    public List<class_2769<?>> method_11659() { return properties; }
 
     /** Builder */
     public static class class_2690<O, S extends class_2688<O, S>> {

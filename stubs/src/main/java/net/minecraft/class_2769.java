@@ -2,7 +2,6 @@
 package net.minecraft;
 
 import java.util.Collection;
-import java.util.Optional;
 
 public abstract class class_2769<T extends Comparable<T>> {
     private final String name;
@@ -21,11 +20,6 @@ public abstract class class_2769<T extends Comparable<T>> {
 
     /** getValues */
     public abstract Collection<T> method_11898();
-
-    /** parse */
-    public Optional<T> method_11900(String value) {
-        return method_11898().stream().filter(v -> name(v).equals(value)).findFirst();
-    }
 
     /** name: the value as a string, as loot conditions and data files write it */
     public String name(T value) { return value.toString(); }

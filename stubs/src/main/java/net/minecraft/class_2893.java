@@ -20,7 +20,5 @@ public class class_2893 {
 
         class_2895(String name) { this.name = name; }
 
-        /** getName */
-        public String method_12582() { return name; }
     }
 }

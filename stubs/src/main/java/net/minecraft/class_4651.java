@@ -10,6 +10,4 @@ public abstract class class_4651 {
     /** of: always the block's default state */
     public static class_4656 method_38432(class_2248 block) { return new class_4656(block.method_9564()); }
 
-    /** of: always the state */
-    public static class_4656 method_38433(class_2680 state) { return new class_4656(state); }
 }

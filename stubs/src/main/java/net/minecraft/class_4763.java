@@ -38,12 +38,6 @@ public class class_4763 {
     /** getSkyColor */
     public int method_30810() { return field_26418; }
 
-    /** getMoodSound */
-    public Optional<class_4968> method_24940() { return field_22492; }
-
-    /** getMusic */
-    public Optional<class_5195> method_27345() { return field_24113; }
-
     @Override public String toString() {
         return "BiomeEffects{fog=" + field_22067 + ", water=" + field_22068 + ", waterFog=" + field_22069 + ", sky=" + field_26418 + "}";
     }

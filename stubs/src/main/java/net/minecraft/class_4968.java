@@ -21,15 +21,4 @@ public class class_4968 {
         this.field_23150 = extraDistance;
     }
 
-    /** getSound (its id) */
-    public class_2960 method_26100() { return field_23147; }
-
-    /** getCultivationTicks */
-    public int method_26101() { return field_23148; }
-
-    /** getSpawnRange */
-    public int method_26102() { return field_23149; }
-
-    /** getExtraDistance */
-    public double method_26103() { return field_23150; }
 }

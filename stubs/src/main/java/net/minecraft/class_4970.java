@@ -210,11 +210,6 @@ public abstract class class_4970 {
             field_24739.method_9548(asBlockState(), world, pos, entity);
         }
 
-        /** getOutlineShape */
-        public class_265 method_26172(class_1922 world, class_2338 pos, class_3726 context) {
-            return field_24739.method_9530(asBlockState(), world, pos, context);
-        }
-
         /** getDroppedStacks */
         public List<class_1799> method_26189(class_47.class_48 builder) {
             return field_24739.getDroppedStacks(asBlockState(), builder);

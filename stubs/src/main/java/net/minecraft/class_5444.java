@@ -23,6 +23,4 @@ public class class_5444 {
     /** getChunkGenerator */
     public class_2794 method_39653() { return field_35734; }
 
-    /** getPlacedFeature */
-    public Optional<class_6796> method_39652() { return field_35735; }
 }

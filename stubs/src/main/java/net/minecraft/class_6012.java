@@ -15,9 +15,6 @@ public class class_6012<E extends class_6008> {
     /** empty */
     public static <E extends class_6008> class_6012<E> method_34990() { return new class_6012<>(List.of()); }
 
-    /** isEmpty */
-    public boolean method_34993() { return field_29935.isEmpty(); }
-
     /** getEntries */
     public List<E> method_34994() { return field_29935; }
 
