@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import dav.mod.AppleTreesRev;
 import dav.mod.config.ConfigInit;
 import dav.mod.init.BiomeInit;
+import com.mojang.serialization.JsonOps;
+
 import dav.mod.world.gen.decorator.AppleDecorator;
 
 import java.util.List;
@@ -82,9 +84,10 @@ class WorldGenTest {
             assertEquals(2, ((class_6016) tree.field_24135.field_21296).method_34997());
             assertEquals(fancy ? 4 : 3, ((class_4646) tree.field_24135).field_23752);
             AppleDecorator apples = (AppleDecorator) tree.field_21290.get(1);
-            assertEquals(name.contains("golden") ? 1 : name.contains("emerald") ? 2 : 0, apples.getVariant(), name);
-            assertEquals(name.startsWith("natural"), apples.isNatural(), name);
-            assertEquals(fancy, apples.isFancy(), name);
+            // Its codec writes the three values it was built with.
+            String variant = name.contains("golden") ? "1" : name.contains("emerald") ? "2" : "0";
+            assertEquals("{\"variant\":" + variant + ",\"natural\":" + name.startsWith("natural") + ",\"fancy\":" + fancy + "}",
+                    AppleDecorator.CODEC.encodeStart(JsonOps.INSTANCE, apples).result().orElseThrow().toString(), name);
             assertSame(CustomFeatures.APPLES, apples.method_28893());
 
             class_6796 placed = class_5458.field_35761.method_10223(AppleTreesRev.getPath(name + "_placed"));

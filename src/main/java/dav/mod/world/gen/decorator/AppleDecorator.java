@@ -49,18 +49,6 @@ public class AppleDecorator extends class_4662 {
         this.Fancy = Fancy;
     }
 
-    public int getVariant() {
-        return this.Variant;
-    }
-
-    public boolean isNatural() {
-        return this.Natural;
-    }
-
-    public boolean isFancy() {
-        return this.Fancy;
-    }
-
     @Override
     public class_4663<?> method_28893() {
         return CustomFeatures.APPLES;
