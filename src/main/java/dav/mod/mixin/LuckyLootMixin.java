@@ -54,7 +54,7 @@ public class LuckyLootMixin {
 					class_52 table = world.method_8503().method_3857().method_367(state.method_26204().method_26162());
 					// Extra drops scale with the luck amplifier and the Fortune level of the held item
 					int fortunePlus = player.method_6112(class_1294.field_5926).method_5578()
-						+ class_1890.method_8225(class_1893.field_9130, player.method_6030()) + 2;
+						+ class_1890.method_8225(class_1893.field_9130, player.method_6047()) + 2;
 					// The random bound must stay at least 1. With amplifier 0 and Fortune 3,
 					// fortunePlus is 0+3+2=5, so each stack gets 0 to 4 items.
 					int aux = fortunePlus < 1 ? 1 : fortunePlus;

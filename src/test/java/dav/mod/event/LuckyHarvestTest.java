@@ -14,6 +14,7 @@ import java.util.function.Consumer;
 
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.class_1268;
+import net.minecraft.class_1269;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
 import net.minecraft.class_1297;
@@ -120,6 +121,23 @@ class LuckyHarvestTest {
             }
         } finally {
             WORLD.method_8652(POS.method_10084(), class_2246.field_10124.method_9564(), 2);
+        }
+    }
+
+    private static boolean failing;
+
+    static {
+        LuckyHarvestCallback.EVENT.register((state, builder) -> failing ? class_1269.field_5814 : class_1269.field_5811);
+    }
+
+    @Test
+    void aListenerReturningFailCancelsTheDrops() {
+        class_3222 player = holder(new class_3222(WORLD), -1, 0);
+        failing = true;
+        try {
+            assertOrdinary(breakAtPos(class_2246.field_10442.method_9564(), 1, player.field_13974::method_14266), null);
+        } finally {
+            failing = false;
         }
     }
 }
