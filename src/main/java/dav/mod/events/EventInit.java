@@ -150,10 +150,10 @@ public class EventInit {
 					class_2338 Pos = Context.method_296(class_181.field_1232);
 					class_52 Table = World.method_8503().method_3857().method_367(State.method_11614().method_9580());
 					
-					// Effect amplifier, plus the class_1893.field_9130 level on method_6030(),
+					// Effect amplifier, plus the class_1893.field_9130 level on method_6047(),
 					// plus 2. With amplifier 0 and no enchantment that is 2, so each stack gets 0
 					// or 1 items.
-					int FortunePlus = Player.method_6112(class_1294.field_5926).method_5578() + class_1890.method_8225(class_1893.field_9130, Player.method_6030()) + 2;
+					int FortunePlus = Player.method_6112(class_1294.field_5926).method_5578() + class_1890.method_8225(class_1893.field_9130, Player.method_6047()) + 2;
 					// nextInt throws on a bound below 1, so the bound is clamped to at least 1.
 					int Aux = FortunePlus < 1 ? 1 : FortunePlus;
 					

@@ -70,15 +70,15 @@ public class BlockList {
 	 * Each plant is bound to one tree type. The three plant variants differ only in that type and
 	 * their name.
 	 */
-	public static final Block APPLE_PLANT = new ApplePlantBlock(AbstractBlock.Properties.func_200945_a(Material.field_151572_C), TreeWorldGen.TreeType.APPLE).setRegistryName(AppleTreesRev.getPath("apple_plant"));
-	public static final Block GAPPLE_PLANT = new ApplePlantBlock(AbstractBlock.Properties.func_200945_a(Material.field_151572_C), TreeWorldGen.TreeType.GOLDEN).setRegistryName(AppleTreesRev.getPath("gapple_plant"));
-	public static final Block EAPPLE_PLANT = new ApplePlantBlock(AbstractBlock.Properties.func_200945_a(Material.field_151572_C), TreeWorldGen.TreeType.EMERALD).setRegistryName(AppleTreesRev.getPath("eapple_plant"));
+	public static final Block APPLE_PLANT = new ApplePlantBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k), TreeWorldGen.TreeType.APPLE).setRegistryName(AppleTreesRev.getPath("apple_plant"));
+	public static final Block GAPPLE_PLANT = new ApplePlantBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k), TreeWorldGen.TreeType.GOLDEN).setRegistryName(AppleTreesRev.getPath("gapple_plant"));
+	public static final Block EAPPLE_PLANT = new ApplePlantBlock(AbstractBlock.Properties.func_200945_a(Material.field_151585_k), TreeWorldGen.TreeType.EMERALD).setRegistryName(AppleTreesRev.getPath("eapple_plant"));
 	/**
 	 * Each sapling gets its own grower instance, and that grower decides which tree it grows into.
 	 */
-	public static final Block APPLE_SAPLING = new AppleSaplingBlock(new AppleTree(), AbstractBlock.Properties.func_200945_a(Material.field_151572_C)).setRegistryName(AppleTreesRev.getPath("apple_sapling"));
-	public static final Block GAPPLE_SAPLING = new AppleSaplingBlock(new GoldenAppleTree(), AbstractBlock.Properties.func_200945_a(Material.field_151572_C)).setRegistryName(AppleTreesRev.getPath("gapple_sapling"));
-	public static final Block EAPPLE_SAPLING = new AppleSaplingBlock(new EmeraldAppleTree(), AbstractBlock.Properties.func_200945_a(Material.field_151572_C)).setRegistryName(AppleTreesRev.getPath("eapple_sapling"));
+	public static final Block APPLE_SAPLING = new AppleSaplingBlock(new AppleTree(), AbstractBlock.Properties.func_200945_a(Material.field_151585_k)).setRegistryName(AppleTreesRev.getPath("apple_sapling"));
+	public static final Block GAPPLE_SAPLING = new AppleSaplingBlock(new GoldenAppleTree(), AbstractBlock.Properties.func_200945_a(Material.field_151585_k)).setRegistryName(AppleTreesRev.getPath("gapple_sapling"));
+	public static final Block EAPPLE_SAPLING = new AppleSaplingBlock(new EmeraldAppleTree(), AbstractBlock.Properties.func_200945_a(Material.field_151585_k)).setRegistryName(AppleTreesRev.getPath("eapple_sapling"));
 	public static final Block APPLE_PLANKS = new BasePlanksBlock(AbstractBlock.Properties.func_200950_a(Blocks.field_196662_n)).setRegistryName(AppleTreesRev.getPath("apple_planks"));
 	/**
 	 * The planks state is read through a supplier, so the stairs do not need it while they are

@@ -47,17 +47,17 @@ public class BlockApplePlant extends class_2248 implements class_2256 {
 	 * edge drops from 13 to 2 as the plant ages; the last two entries are equal.
 	 */
 	private static final class_265[] SHAPE_BY_AGE = new class_265[] {
-			class_2248.method_9541(10.0D, 16.0D, 10.0D, 6.0D, 13.0D, 6.0D),
-			class_2248.method_9541(10.0D, 16.0D, 10.0D, 6.0D, 11.0D, 6.0D),
-			class_2248.method_9541(11.0D, 16.0D, 11.0D, 4.0D, 9.5D, 4.0D),
+			class_2248.method_9541(6.0D, 13.0D, 6.0D, 10.0D, 16.0D, 10.0D),
+			class_2248.method_9541(6.0D, 11.0D, 6.0D, 10.0D, 16.0D, 10.0D),
+			class_2248.method_9541(4.0D, 9.5D, 4.0D, 11.0D, 16.0D, 11.0D),
 			
-			class_2248.method_9541(12.0D, 16.0D, 12.0D, 4.0D, 6.0D, 4.0D),
-			class_2248.method_9541(12.0D, 16.0D, 12.0D, 4.0D, 4.0D, 4.0D),
+			class_2248.method_9541(4.0D, 6.0D, 4.0D, 12.0D, 16.0D, 12.0D),
+			class_2248.method_9541(4.0D, 4.0D, 4.0D, 12.0D, 16.0D, 12.0D),
 			
-			class_2248.method_9541(12.0D, 16.0D, 12.0D, 4.0D, 3.0D, 4.0D),
-			class_2248.method_9541(12.0D, 16.0D, 12.0D, 4.0D, 2.0D, 4.0D),
+			class_2248.method_9541(4.0D, 3.0D, 4.0D, 12.0D, 16.0D, 12.0D),
+			class_2248.method_9541(4.0D, 2.0D, 4.0D, 12.0D, 16.0D, 12.0D),
 			
-			class_2248.method_9541(12.0D, 16.0D, 12.0D, 4.0D, 2.0D, 4.0D)};
+			class_2248.method_9541(4.0D, 2.0D, 4.0D, 12.0D, 16.0D, 12.0D)};
 	
 	public BlockApplePlant(class_2248.class_2251 Settings, EnumHandler.TreeVariant Type) {
 		super(Settings.method_9629(0.5F,0.0F).method_9634());
@@ -256,7 +256,7 @@ public class BlockApplePlant extends class_2248 implements class_2256 {
 	@Override
 	public boolean method_9650(class_1937 World, Random Rand, class_2338 Pos, class_2680 State) {
 		if (ConfigInit.allowBonemeal) {
-			Type.canGrow();
+			return Type.canGrow();
 		}
 		return false;
 	}

@@ -91,7 +91,7 @@ public abstract class CustomBlockSlab extends BlockSlab
 	@Override
 	public IBlockState func_176203_a(int Meta) 
 	{
-		IBlockState State = this.field_176227_L.func_177621_b().func_177226_a(VARIANT, WoodVariant.byMetadata(Meta));
+		IBlockState State = this.field_176227_L.func_177621_b().func_177226_a(VARIANT, WoodVariant.byMetadata(Meta & 7));
 		
 		// Bit 8 marks a top half slab
 		if (!this.func_176552_j())
@@ -103,13 +103,13 @@ public abstract class CustomBlockSlab extends BlockSlab
 	}
 	
 	/**
-	 * Only the top bit is stored. The variant isn't written into meta, so getStateFromMeta reads
-	 * it back from meta 0.
+	 * The variant takes the low three bits and bit 8 marks a top half slab, as getStateFromMeta
+	 * reads them back.
 	 */
 	@Override
 	public int func_176201_c(IBlockState state) 
 	{
-		int Meta = 0;
+		int Meta = ((WoodVariant)state.func_177229_b(VARIANT)).getMeta();
 		
 		if (!this.func_176552_j() && state.func_177229_b(field_176554_a) == EnumBlockHalf.TOP)
 		{

@@ -53,8 +53,8 @@ public class ItemBlockDoor extends ItemBlock
 				int offsetX = PlayerFacing.func_82601_c();
 				int offsetZ = PlayerFacing.func_82599_e();
 				// The hinge follows the side of the block face that was clicked. Example: facing
-				// north (offsetZ -1) with hitX 0.3 gives a right hinge.
-				boolean isRightHinge = offsetX < 0 && hitZ < 0.5F || offsetX > 0 && hitZ > 0.5F || offsetZ < 0 && hitX < 0.5F || offsetZ > 0 && hitX > 0.5F;
+				// north (offsetZ -1) with hitX 0.7 gives a right hinge.
+				boolean isRightHinge = offsetX < 0 && hitZ < 0.5F || offsetX > 0 && hitZ > 0.5F || offsetZ < 0 && hitX > 0.5F || offsetZ > 0 && hitX < 0.5F;
 				placeDoor(WorldIn, Pos, PlayerFacing, this.field_150939_a, isRightHinge);
 				SoundType Sound = this.field_150939_a.getSoundType(bottomDoorState, WorldIn, Pos, Player);
 				// Volume is halfway between the sound's own volume and 1, so 0.5 becomes 0.75.

@@ -89,7 +89,7 @@ public class AppleTreeFeature extends class_2944<class_3111>
 				// and leaves start at base + 2.
 				int appleLayer = treeHeight - 4;
 				method_13153(world, position.method_10069(1, appleLayer, 1), PLANT);
-				method_13153(world, position.method_10069(-1, appleLayer, 2), PLANT);
+				if (method_16420(world, position.method_10069(-1, appleLayer, 2))) { method_13153(world, position.method_10069(-1, appleLayer, 2), PLANT); }
 				for (int xPos = -2; xPos < 3; xPos++)
 					for (int zPos = -2; zPos < 3; zPos++)
 					{

@@ -92,7 +92,7 @@ public class NaturalAppleTreeFeature extends class_2944<class_3111>
 				// Each plant takes its own age roll from the shared random, which shifts every
 				// later roll in this tree.
 				method_13153(world, position.method_10069(1, appleLayer, 1), getNatAge(PLANT, random));
-				method_13153(world, position.method_10069(-1, appleLayer, 2), getNatAge(PLANT, random));
+				if (method_16420(world, position.method_10069(-1, appleLayer, 2))) { method_13153(world, position.method_10069(-1, appleLayer, 2), getNatAge(PLANT, random)); }
 				for (int xPos = -2; xPos < 3; xPos++)
 					for (int zPos = -2; zPos < 3; zPos++)
 					{
