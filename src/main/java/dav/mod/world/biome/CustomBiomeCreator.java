@@ -30,35 +30,35 @@ public class CustomBiomeCreator {
     public static class_1959 createAppleForestBiome() {
         // Entries go into the builder in call order, so moving a line changes the order within its
         // step.
-        class_5485.class_5495 Gen$Builder = new class_5485.class_5495();
+        class_5485.class_5495 GenBuilder = new class_5485.class_5495();
 
-        class_3864.method_16983(Gen$Builder);
+        class_3864.method_16983(GenBuilder);
 
-        class_3864.method_32236(Gen$Builder);
+        class_3864.method_32236(GenBuilder);
 
-        class_3864.method_17004(Gen$Builder);
-        class_3864.method_17005(Gen$Builder);
-        class_3864.method_16996(Gen$Builder);
-        class_3864.method_16999(Gen$Builder);
+        class_3864.method_17004(GenBuilder);
+        class_3864.method_17005(GenBuilder);
+        class_3864.method_16996(GenBuilder);
+        class_3864.method_16999(GenBuilder);
 
-        Gen$Builder.method_30992(class_2893.class_2895.field_13178, PlacedTreesFeatures.FOREST_FLOWERS_PLACED);
-        class_3864.method_38568(Gen$Builder);
-        class_3864.method_17010(Gen$Builder);
+        GenBuilder.method_30992(class_2893.class_2895.field_13178, PlacedTreesFeatures.FOREST_FLOWERS_PLACED);
+        class_3864.method_38568(GenBuilder);
+        class_3864.method_17010(GenBuilder);
 
-        Gen$Builder.method_30992(class_2893.class_2895.field_13178, PlacedTreesFeatures.FOREST_GRASS_PLACED);
+        GenBuilder.method_30992(class_2893.class_2895.field_13178, PlacedTreesFeatures.FOREST_GRASS_PLACED);
 
         // Generic trees are added to this step before the three variant tree sets, so they come
         // first in that step.
-        Gen$Builder.method_30992(class_2893.class_2895.field_13178, PlacedTreesFeatures.GENERIC_TREES_PLACED);
-        Gen$Builder.method_30992(class_2893.class_2895.field_13178, PlacedTreesFeatures.APPLE_FOREST_TREES_PLACED);
-        Gen$Builder.method_30992(class_2893.class_2895.field_13178, PlacedTreesFeatures.GOLDEN_FOREST_TREES_PLACED);
-        Gen$Builder.method_30992(class_2893.class_2895.field_13178, PlacedTreesFeatures.EMERALD_FOREST_TREES_PLACED);
+        GenBuilder.method_30992(class_2893.class_2895.field_13178, PlacedTreesFeatures.GENERIC_TREES_PLACED);
+        GenBuilder.method_30992(class_2893.class_2895.field_13178, PlacedTreesFeatures.APPLE_FOREST_TREES_PLACED);
+        GenBuilder.method_30992(class_2893.class_2895.field_13178, PlacedTreesFeatures.GOLDEN_FOREST_TREES_PLACED);
+        GenBuilder.method_30992(class_2893.class_2895.field_13178, PlacedTreesFeatures.EMERALD_FOREST_TREES_PLACED);
 
-        class_3864.method_16982(Gen$Builder);
-        class_3864.method_16984(Gen$Builder);
+        class_3864.method_16982(GenBuilder);
+        class_3864.method_16984(GenBuilder);
 
         // Adds one more entry with arguments 5, 4, 4 on top of the default spawn settings.
-        class_5483.class_5496 Spawn$Builder = createDefaultSpawnSettings()
+        class_5483.class_5496 SpawnBuilder = createDefaultSpawnSettings()
                 .method_31011(class_1311.field_6294, new class_5483.class_1964(class_1299.field_6055, 5, 4, 4));
         // The 1.7F given to method_8747 is repeated as the argument to getSkyColor; changing only
         // one splits them.
@@ -75,8 +75,8 @@ public class CustomBiomeCreator {
                         .method_24943(class_4968.field_23146)
                         .method_27346(null)
                         .method_24391())
-                .method_30974(Spawn$Builder.method_31007())
-                .method_30973(Gen$Builder.method_30987())
+                .method_30974(SpawnBuilder.method_31007())
+                .method_30973(GenBuilder.method_30987())
                 .method_30972();
     }
 
