@@ -237,14 +237,14 @@ public class BlockApplePlant extends class_2248 implements class_2256 {
 	}
 	
 	@Environment(EnvType.CLIENT)
-	protected class_1935 getSeedsItem() {
+	protected class_1935 getFruitItem() {
 		return Type.getDrop();
 	}
 	
 	@Environment(EnvType.CLIENT)
 	@Override
 	public class_1799 method_9574(class_1922 World, class_2338 Pos, class_2680 State) {
-		return new class_1799(this.getSeedsItem());
+		return new class_1799(this.getFruitItem());
 	}
 	
 	@Override

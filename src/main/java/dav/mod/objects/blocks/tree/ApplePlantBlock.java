@@ -120,11 +120,11 @@ public class ApplePlantBlock extends class_2248 implements class_2256 {
             if (World.method_22346(Pos, 0) >= 9) {
                 int CurrentAge = getAge(State);
                 if (CurrentAge < getMaxAge()) {
-                    float Chance = getAvailableMoisture(this, World, Pos);
+                    float Moisture = getAvailableMoisture(this, World, Pos);
                     // The moisture value lies between 1 and 10, so the divisor is never zero. With
                     // eight air neighbours and no halving, 20 / 10 + 1 = 3, giving one chance in
                     // 3. With no air neighbours and halving, 20 / 1 + 1 = 21.
-                    if (Rand.nextInt((int)(20.0F / Chance) + 1) == 0) {
+                    if (Rand.nextInt((int)(20.0F / Moisture) + 1) == 0) {
                         World.method_8652(Pos, withAge(CurrentAge + 1), 2);
                     }
                 }
@@ -151,23 +151,23 @@ public class ApplePlantBlock extends class_2248 implements class_2256 {
 
     // Growth factor from the surrounding air blocks, halved when neighbours are not valid
     protected static float getAvailableMoisture(class_2248 Block, class_1922 World, class_2338 Pos) {
-        float f = 2.0F;
+        float Moisture = 2.0F;
         class_2680 AirState = class_2246.field_10124.method_9564();
         // The centre is the plant itself and adds nothing. Each air neighbour adds 1 to the base
         // of 2, giving 2 to 10.
         for (int i = -1; i <= 1; ++i) {
             for(int j = -1; j <= 1; ++j) {
-                float f1 = 0.0F;
+                float NeighborMoisture = 0.0F;
                 class_2680 NeighborState = World.method_8320(Pos.method_10069(i, 0, j));
                 if (NeighborState.method_26204().method_9564() == AirState) {
-                    f1 = 2.0F;
+                    NeighborMoisture = 2.0F;
                 }
 
                 if (i != 0 || j != 0) {
-                    f1 /= 2.0F;
+                    NeighborMoisture /= 2.0F;
                 }
 
-                f += f1;
+                Moisture += NeighborMoisture;
             }
         }
 
@@ -175,20 +175,20 @@ public class ApplePlantBlock extends class_2248 implements class_2256 {
         class_2338 PosS = Pos.method_10072();
         class_2338 PosW = Pos.method_10067();
         class_2338 PosE = Pos.method_10078();
-        boolean flag = !isValidNeighbor(World, PosN) || !isValidNeighbor(World, PosS);
-        boolean flag1 = !isValidNeighbor(World, PosE) || !isValidNeighbor(World, PosW);
+        boolean BlockedNS = !isValidNeighbor(World, PosN) || !isValidNeighbor(World, PosS);
+        boolean BlockedEW = !isValidNeighbor(World, PosE) || !isValidNeighbor(World, PosW);
         // The value is halved at most once: when both axes have an invalid neighbour, or otherwise
         // when any listed corner position is invalid.
-        if (flag && flag1) {
-            f /= 2.0F;
+        if (BlockedNS && BlockedEW) {
+            Moisture /= 2.0F;
         } else {
-            boolean flag2 = !isValidNeighbor(World, PosW.method_10095()) || !isValidNeighbor(World, PosE.method_10095()) || !isValidNeighbor(World, PosE.method_10072()) || !isValidNeighbor(World, PosW.method_10072());
-            if (flag2) {
-                f /= 2.0F;
+            boolean DiagonalBlocked = !isValidNeighbor(World, PosW.method_10095()) || !isValidNeighbor(World, PosE.method_10095()) || !isValidNeighbor(World, PosE.method_10072()) || !isValidNeighbor(World, PosW.method_10072());
+            if (DiagonalBlocked) {
+                Moisture /= 2.0F;
             }
         }
 
-        return f;
+        return Moisture;
     }
 
     private static boolean isValidNeighbor(class_1922 WorldIn, class_2338 Pos) {
@@ -213,13 +213,13 @@ public class ApplePlantBlock extends class_2248 implements class_2256 {
     }
 
     @Environment(EnvType.CLIENT)
-    protected class_1935 getSeedsItem() {
+    protected class_1935 getFruitItem() {
         return Type.getDrop();
     }
 
     @Environment(EnvType.CLIENT)
     public class_1799 method_9574(class_1922 World, class_2338 Pos, class_2680 State) {
-        return new class_1799(getSeedsItem());
+        return new class_1799(getFruitItem());
     }
 
     public boolean method_9651(class_1922 World, class_2338 Pos, class_2680 State, boolean isClient) {
