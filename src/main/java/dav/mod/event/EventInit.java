@@ -20,7 +20,6 @@ import net.minecraft.class_1890;
 import net.minecraft.class_1893;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_243;
 import net.minecraft.class_2586;
 import net.minecraft.class_2680;
 import net.minecraft.class_2960;
@@ -210,7 +209,7 @@ public class EventInit {
                 .method_312(class_181.field_1224, State)
                 .method_309(class_173.field_1172);
         // This parameter may be absent, giving null. The instanceof test below also rejects null.
-        class_1297 Entity = (class_1297)Context.method_296(class_181.field_1226);
+        class_1297 Entity = Context.method_296(class_181.field_1226);
 
         // Block-entity or container drops are left alone, so the extra roll only follows plain
         // blocks broken by a player.
@@ -227,7 +226,7 @@ public class EventInit {
         class_3218 World = Context.method_299();
         // The position parameter is a vector, so it is turned into a block position for dropping
         // stacks.
-        class_2338 Pos = new class_2338((class_243)Context.method_296(class_181.field_24424));
+        class_2338 Pos = new class_2338(Context.method_296(class_181.field_24424));
         // Loads the block's own loot table from the server by id and rolls it a second time with
         // the same context.
         class_52 Table = World.method_8503().method_3857().method_367(State.method_26204().method_26162());
@@ -237,7 +236,7 @@ public class EventInit {
                 class_1890.method_8225(class_1893.field_9130, Player.method_6047()) + 2;
         // nextInt needs a positive bound, so the bound is kept at least 1. With a bound of 1 every
         // count is 0.
-        int Aux = FortunePlus < 1 ? 1 : FortunePlus;
+        int Bound = FortunePlus < 1 ? 1 : FortunePlus;
         Table.method_319(Context)
                 .forEach((StackIn) -> {
                     class_1792 ItemIn = StackIn.method_7909();
@@ -245,7 +244,7 @@ public class EventInit {
                     if (ItemIn instanceof class_1747 || ItemInit.NonApp.contains(ItemIn))
                         return;
                     // The count replaces the rolled count and can be 0.
-                    StackIn.method_7939(World.field_9229.nextInt(Aux));
+                    StackIn.method_7939(World.field_9229.nextInt(Bound));
                     class_2248.method_9577(World, Pos, StackIn);
                 });
 
@@ -258,10 +257,10 @@ public class EventInit {
      * context and in the world at the position.
      */
     private static boolean isContainerOrBlockEntityLooting(class_47 Context) {
-        class_2586 Tile = (class_2586)Context.method_296(class_181.field_1228);
-        class_2680 State = (class_2680)Context.method_296(class_181.field_1224);
+        class_2586 Tile = Context.method_296(class_181.field_1228);
+        class_2680 State = Context.method_296(class_181.field_1224);
         class_3218 World = Context.method_299();
-        class_2338 Pos = new class_2338((class_243)Context.method_296(class_181.field_24424));
+        class_2338 Pos = new class_2338(Context.method_296(class_181.field_24424));
 
         return Tile != null || State == null || World.method_8321(Pos) != null || World.method_8320(Pos).method_31709();
     }

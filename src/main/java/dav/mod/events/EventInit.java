@@ -155,14 +155,14 @@ public class EventInit {
 					// or 1 items.
 					int FortunePlus = Player.method_6112(class_1294.field_5926).method_5578() + class_1890.method_8225(class_1893.field_9130, Player.method_6047()) + 2;
 					// nextInt throws on a bound below 1, so the bound is clamped to at least 1.
-					int Aux = FortunePlus < 1 ? 1 : FortunePlus;
+					int Bound = FortunePlus < 1 ? 1 : FortunePlus;
 					
 					Table.method_319(Context).forEach((StackIn) -> {
 						class_1792 ItemIn = StackIn.method_7909();
 						// Stacks of class_1747 items, or of items in NonApp, are not spawned
 						// again.
 						if (!(ItemIn instanceof class_1747) && !ItemInit.NonApp.contains(ItemIn)) {
-							StackIn.method_7939(World.field_9229.nextInt(Aux));
+							StackIn.method_7939(World.field_9229.nextInt(Bound));
 							class_2248.method_9577(World, Pos, StackIn);
 							return;
 						}
