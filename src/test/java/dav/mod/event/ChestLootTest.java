@@ -29,7 +29,7 @@ import net.minecraft.server.MinecraftServer;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 7: the chest tables as the server loaded them at start (empty vanilla tables here), rolled with a chest context. */
+/** Chest loot: the chest tables as the server loaded them at start (empty vanilla tables here), rolled with a chest context. */
 class ChestLootTest {
     private static final MinecraftServer SERVER = (MinecraftServer) FabricLoader.getInstance().getGameInstance();
     private static final class_1792 GOLD = ItemInit.GOLD_APPLE_SAPLING, EMERALD = ItemInit.EMERALD_APPLE_SAPLING,

@@ -36,7 +36,7 @@ import net.minecraft.server.MinecraftServer;
 import org.junit.jupiter.api.Test;
 
 /**
- * Job 8: blocks broken in the server's world; the drops are the item entities each break adds. Host data (test
+ * Lucky harvest: blocks broken in the server's world; the drops are the item entities each break adds. Host data (test
  * resources) gives diamond ore and the chest a diamond, and the gold block itself.
  */
 class LuckyHarvestTest {
