@@ -8,6 +8,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
 import com.google.gson.JsonParser;
 
+import dav.mod.AppleTreesRev;
+
 import java.io.IOException;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
@@ -182,9 +184,9 @@ public class ConfigInit {
             if (Root.isJsonObject()) {
                 return Root.getAsJsonObject();
             }
-            System.err.println("[appletreesrev] " + File + " holds no JSON object, using the default config");
+            System.err.println("[" + AppleTreesRev.MOD_ID + "] " + File + " holds no JSON object, using the default config");
         } catch (IOException | JsonParseException e) {
-            System.err.println("[appletreesrev] Could not read " + File + ", using the default config: " + e);
+            System.err.println("[" + AppleTreesRev.MOD_ID + "] Could not read " + File + ", using the default config: " + e);
         }
         return new JsonObject();
     }
@@ -195,7 +197,7 @@ public class ConfigInit {
             Files.createDirectories(File.getParent());
             Files.writeString(File, GSON.toJson(toJson()), StandardCharsets.UTF_8, StandardOpenOption.CREATE_NEW);
         } catch (IOException e) {
-            System.err.println("[appletreesrev] Could not write " + File + ": " + e);
+            System.err.println("[" + AppleTreesRev.MOD_ID + "] Could not write " + File + ": " + e);
         }
     }
 
