@@ -9,7 +9,6 @@ import net.minecraft.class_1838;
 import net.minecraft.class_1937;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
-import net.minecraft.class_2350;
 import net.minecraft.class_2465;
 import net.minecraft.class_2680;
 import net.minecraft.class_3417;
@@ -41,7 +40,7 @@ public class StrippingWoodMixin {
             if (!world.field_9236) {
                 // Keep the log's axis on the stripped block
                 world.method_8652(pos,
-                        (class_2680) block.method_9564().method_11657(class_2465.field_11459, (class_2350.class_2351) state.method_11654(class_2465.field_11459)), 11);
+                        block.method_9564().method_11657(class_2465.field_11459, state.method_11654(class_2465.field_11459)), 11);
                 if (player != null) {
                     context.method_8041().method_7956(1, player, p -> p.method_20236(context.method_20287()));
                 }

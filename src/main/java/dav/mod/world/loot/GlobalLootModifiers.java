@@ -26,7 +26,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.loot.GlobalLootModifierSerializer;
 import net.minecraftforge.common.loot.LootModifier;
 import net.minecraftforge.event.RegistryEvent;
@@ -99,7 +98,7 @@ public class GlobalLootModifiers
 		{
 			BlockEntity tile = context.m_78953_(LootContextParams.f_81462_);
 			BlockState state = context.m_78953_(LootContextParams.f_81461_);
-			BlockPos pos = new BlockPos((Vec3) context.m_78953_(LootContextParams.f_81460_));
+			BlockPos pos = new BlockPos(context.m_78953_(LootContextParams.f_81460_));
 			ServerLevel world = context.m_78952_();
 			// Any one of these cancels the bonus: a block entity in the context, no block state,
 			// or either check at the origin position.

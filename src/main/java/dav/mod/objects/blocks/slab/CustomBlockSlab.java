@@ -58,7 +58,7 @@ public abstract class CustomBlockSlab extends BlockSlab
 	@Override
 	public ItemStack func_185473_a(World WorldIn, BlockPos Pos, IBlockState State) 
 	{
-		return new ItemStack(BlockInit.SLAB_HALF, 1, ((WoodVariant)State.func_177229_b(VARIANT)).getMeta());
+		return new ItemStack(BlockInit.SLAB_HALF, 1, State.func_177229_b(VARIANT).getMeta());
 	}
 	
 	/**
@@ -76,7 +76,7 @@ public abstract class CustomBlockSlab extends BlockSlab
 	@Override
 	public int func_180651_a(IBlockState State)
 	{
-		return ((WoodVariant)State.func_177229_b(VARIANT)).getMeta();
+		return State.func_177229_b(VARIANT).getMeta();
 	}
 	
 	@Override
@@ -109,7 +109,7 @@ public abstract class CustomBlockSlab extends BlockSlab
 	@Override
 	public int func_176201_c(IBlockState state) 
 	{
-		int Meta = ((WoodVariant)state.func_177229_b(VARIANT)).getMeta();
+		int Meta = state.func_177229_b(VARIANT).getMeta();
 		
 		if (!this.func_176552_j() && state.func_177229_b(field_176554_a) == EnumBlockHalf.TOP)
 		{

@@ -263,7 +263,7 @@ public class GenericNaturalAppleTree extends class_3031<class_3111> {
                     // method_10062() stores a copy, because the mutable is moved again on the next
                     // direction.
                     list.get(0).add(mutable.method_10062());
-                    setBlockStateWithoutUpdatingNeighbors(world, mutable, (class_2680)blockState.method_11657(class_2741.field_12541, 1));
+                    setBlockStateWithoutUpdatingNeighbors(world, mutable, blockState.method_11657(class_2741.field_12541, 1));
                     if (box.method_14662(mutable)) {
                        shape.method_1049(mutable.method_10263() - box.field_14381, mutable.method_10264() - box.field_14380, mutable.method_10260() - box.field_14379, true, true);
                     }
@@ -297,9 +297,9 @@ public class GenericNaturalAppleTree extends class_3031<class_3111> {
                  if (!set.contains(mutable) && !set2.contains(mutable)) {
                     class_2680 blockState2 = world.method_8320(mutable);
                     if (blockState2.method_28498(class_2741.field_12541)) {
-                       int l = (Integer)blockState2.method_11654(class_2741.field_12541);
+                       int l = blockState2.method_11654(class_2741.field_12541);
                        if (l > k + 1) {
-                          class_2680 blockState3 = (class_2680)blockState2.method_11657(class_2741.field_12541, k + 1);
+                          class_2680 blockState3 = blockState2.method_11657(class_2741.field_12541, k + 1);
                           setBlockStateWithoutUpdatingNeighbors(world, mutable, blockState3);
                           if (box.method_14662(mutable)) {
                              shape.method_1049(mutable.method_10263() - box.field_14381, mutable.method_10264() - box.field_14380, mutable.method_10260() - box.field_14379, true, true);
